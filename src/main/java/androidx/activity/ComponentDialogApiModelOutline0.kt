@@ -22,19 +22,19 @@ object ComponentDialogApiModelOutline0 {
      * Arguments pass through unchanged, so the platform constructor does all the checking.
      */
     @JvmStatic
-    fun createNotificationChannel(s: String?, sequence: CharSequence?, i: Int): NotificationChannel =
-        NotificationChannel(s, sequence, i)
+    fun createNotificationChannel(id: String?, name: CharSequence?, importance: Int): NotificationChannel =
+        NotificationChannel(id, name, importance)
 
     @JvmStatic
     fun createJobWorkItem(intent: Intent?): JobWorkItem = JobWorkItem(intent)
 
     @JvmStatic
-    fun createShortcutInfoBuilder(context: Context?, s: String?): ShortcutInfo.Builder =
-        ShortcutInfo.Builder(context, s)
+    fun createShortcutInfoBuilder(context: Context?, id: String?): ShortcutInfo.Builder =
+        ShortcutInfo.Builder(context, id)
 
     @JvmStatic
-    fun createOutputConfiguration(size: Size?, c: Class<*>?): OutputConfiguration =
-        OutputConfiguration(size, c)
+    fun createOutputConfiguration(size: Size?, klass: Class<*>?): OutputConfiguration =
+        OutputConfiguration(size, klass)
 
     @JvmStatic
     fun createUninitializedPropertyMapException(): InspectionCompanion.UninitializedPropertyMapException =
@@ -66,9 +66,9 @@ object ComponentDialogApiModelOutline0 {
         componentDialog!!.onBackInvokedDispatcher
 
     /**
-     * The unchecked cast throws ClassCastException when p0 is non-null and not an
-     * OnBackInvokedCallback. It also throws when p0 is null, because the return type is non-null.
+     * The unchecked cast throws ClassCastException when callback is non-null and not an
+     * OnBackInvokedCallback. It also throws when callback is null, because the return type is non-null.
      */
     @JvmStatic
-    fun castToOnBackInvokedCallback(p0: Any?): OnBackInvokedCallback = p0 as OnBackInvokedCallback
+    fun castToOnBackInvokedCallback(callback: Any?): OnBackInvokedCallback = callback as OnBackInvokedCallback
 }
